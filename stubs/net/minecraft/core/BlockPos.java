@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+	public BlockPos above() {
+		return new BlockPos(x, y + 1, z);
+	}
+}

@@ -1,0 +1,13 @@
+// Game stand-in.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String getPath) {
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
+		return new ResourceLocation(namespace, path);
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + getPath;
+	}
+}

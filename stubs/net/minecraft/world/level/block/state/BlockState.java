@@ -1,0 +1,10 @@
+// Game stand-in.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public record BlockState(Block getBlock) {
+	public boolean isAir() {
+		return getBlock == null;
+	}
+}

@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber {
+}
