@@ -23,7 +23,7 @@ public class ModLoader {
 			Class<?> found = Class.forName(name.substring(0, name.length() - 6), false, getClass().getClassLoader());
 			if (found.isAnnotationPresent(Mod.class))
 				found.getConstructor(IEventBus.class).newInstance(modBus);
-			if (found.isAnnotationPresent(EventBusSubscriber.class))
+			if (found.isAnnotationPresent(EventBusSubscriber.class) && found.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
 				modBus.register(found);
 		}
 		for (ResourceKey<?> registry : List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB))

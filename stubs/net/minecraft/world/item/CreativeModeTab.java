@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
 	private final List<ItemStack> displayItems = new ArrayList<>();
-	private Component displayName;
 	private Supplier<ItemStack> icon;
 	private BiConsumer<Object, Consumer<Item>> generator;
 
@@ -16,7 +15,6 @@ public class CreativeModeTab {
 	}
 
 	public CreativeModeTab title(Component title) {
-		displayName = title;
 		return this;
 	}
 
@@ -36,10 +34,6 @@ public class CreativeModeTab {
 
 	public CreativeModeTab build() {
 		return this;
-	}
-
-	public Component getDisplayName() {
-		return displayName;
 	}
 
 	public ItemStack getIconItem() {

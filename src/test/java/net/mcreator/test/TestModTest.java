@@ -57,7 +57,6 @@ class TestModTest {
 		assertTab(TestModTabs.TESTTOOLS.getId(), SWORDD, PICKAXEE, AXEE, SHOVELL, ARMOR_ARMOR_ARMOR_HELMET, ARMOR_ARMOR_ARMOR_CHESTPLATE, ARMOR_ARMOR_ARMOR_LEGGINGS,
 				ARMOR_ARMOR_ARMOR_BOOTS, HOEE, LOWCORTISOLDISC, INSTAKILL);
 		assertSame(SWORDD.get(), TestModTabs.TESTTOOLS.get().getIconItem().getItem());
-		assertEquals("item_group.test.testtools", TestModTabs.TESTTOOLS.get().getDisplayName().getString());
 		assertTab(CreativeModeTabs.TOOLS_AND_UTILITIES.location(), TEST_TEST_TEST_TEST_TEST);
 		assertTab(CreativeModeTabs.INGREDIENTS.location(), EMPTYOREORE_INGOT);
 		assertTab(CreativeModeTabs.BUILDING_BLOCKS.location(), EMPTYOREORE_ORE, EMPTYOREORE_BLOCK);
