@@ -9,6 +9,6 @@ public class SwordItem extends Item {
 	}
 
 	public static Map<String, Double> createAttributes(Tier tier, int attackDamage, float attackSpeed) {
-		return DiggerItem.createAttributes(tier, (float) attackDamage, attackSpeed);
+		return DiggerItem.createAttributes(tier, attackDamage, attackSpeed);
 	}
 }
